@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * A simple splash screen shown when the MIDLet application starts.
+ * A simple splash screen shown when the MIDlet application starts.
  */
 public final class SplashCanvas extends Canvas
 {
